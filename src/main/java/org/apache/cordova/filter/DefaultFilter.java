@@ -74,7 +74,7 @@ public class DefaultFilter implements Filter {
 		return hit;
 	}
 	
-	private int matching1(WebBackForwardList list){
+	private int matchingHistory(WebBackForwardList list){
 		// 65535 marks "no match found"
 		int result = 65535;
 		
@@ -166,7 +166,7 @@ public class DefaultFilter implements Filter {
 		// url is only logged; matching uses the list's current item.
 		Log.e(TAG, String.format("currentUrl:%s", url));
 		
-		steps = matching1(list);
+		steps = matchingHistory(list);
 		
 		return steps;
 	}
