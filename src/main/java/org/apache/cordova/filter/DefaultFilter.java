@@ -38,18 +38,16 @@ public class DefaultFilter implements Filter {
 	}
 	
 	private boolean isEqualHit(String s1, String s2){
-		boolean hit = false;
-		
 		// A null or empty string on either side never counts as a hit.
 		if(s1 == null || s1.length() <= 0 || s2 == null || s2.length() <= 0){
-			return hit;
+			return false;
 		}
 		
 		if(s1.equals(s2)){
 			return true;
 		}
 		
-		return hit;
+		return false;
 	}
 	
 	private boolean isIndexOfHit(WebHistoryItem item){
