@@ -1,11 +1,5 @@
-// Stand-in for ShareSDK's title bar, which no registry serves.
+// Stand-in for ShareSDK's title bar, which no registry serves: only the type the app names.
 package cn.sharesdk.framework;
 
-import android.content.Context;
-import android.widget.LinearLayout;
-
-public class TitleLayout extends LinearLayout {
-	public TitleLayout(Context context) {
-		super(context);
-	}
+public class TitleLayout {
 }

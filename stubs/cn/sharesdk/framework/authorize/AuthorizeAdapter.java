@@ -1,5 +1,5 @@
-// Stand-in for ShareSDK's authorization page adapter, which no registry serves: the page hands it
-// its parts and calls its lifecycle, which does nothing of its own.
+// Stand-in for ShareSDK's authorization page adapter, which no registry serves: it holds no page, so
+// its parts are null, and its lifecycle does nothing of its own.
 package cn.sharesdk.framework.authorize;
 
 import android.app.Activity;
@@ -10,22 +10,7 @@ import android.widget.RelativeLayout;
 import cn.sharesdk.framework.TitleLayout;
 
 public class AuthorizeAdapter {
-	private Activity activity;
-	private String platformName;
-	private TitleLayout titleLayout;
-	private RelativeLayout bodyView;
-	private WebView webBody;
 	private boolean logoHidden;
-
-	/** Called by the authorization page before onCreate(). */
-	public void setPage(Activity activity, String platformName, TitleLayout titleLayout,
-			RelativeLayout bodyView, WebView webBody) {
-		this.activity = activity;
-		this.platformName = platformName;
-		this.titleLayout = titleLayout;
-		this.bodyView = bodyView;
-		this.webBody = webBody;
-	}
 
 	/** Read by the authorization page: whether it leaves out the ShareSDK logo. */
 	public boolean isLogoHidden() {
@@ -37,23 +22,23 @@ public class AuthorizeAdapter {
 	}
 
 	public Activity getActivity() {
-		return activity;
+		return null;
 	}
 
 	public String getPlatformName() {
-		return platformName;
+		return null;
 	}
 
 	public TitleLayout getTitleLayout() {
-		return titleLayout;
+		return null;
 	}
 
 	public RelativeLayout getBodyView() {
-		return bodyView;
+		return null;
 	}
 
 	public WebView getWebBody() {
-		return webBody;
+		return null;
 	}
 
 	protected void disablePopUpAnimation() {
